@@ -1,0 +1,21 @@
+package net.mcreator.neostormsword.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Runs only on the client, where entity renderers exist.
+ */
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+public class NeostormswordModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast drops the type parameter so the compiler accepts
+		// ThrownItemRenderer's generic bound here.
+		event.registerEntityRenderer((EntityType) NeostormswordModEntities.LIGHTNINGROD.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,7 +1,6 @@
 package net.mcreator.neostormsword.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NeostormswordModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the type parameter so the compiler accepts
-		// ThrownItemRenderer's generic bound here.
-		event.registerEntityRenderer((EntityType) NeostormswordModEntities.LIGHTNINGROD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NeostormswordModEntities.LIGHTNINGROD.get(), ThrownItemRenderer::new);
 	}
 }
